@@ -188,12 +188,12 @@ class ArrayStringUtils {
         return reverse;
     }
 
-    // Trial division only by divisors starting at the given lower bound.
+    // Trial division from 2 up to the square root; n below the lower bound is never prime.
     public boolean isPrimeLargeA(int n) {
         int start = 72374;
         // Any n below start begins as false, so those inputs are never reported prime.
         boolean isPrime = n >= start;
-        for (int i = start; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             // A divisor found in the range rejects n immediately.
             if (n % i == 0) {
                 return false;
@@ -336,7 +336,7 @@ class ArrayStringUtils {
         int start = 65900;
         // The same bound rule applies with 65900: n below it yields false.
         boolean isPrime = n >= start;
-        for (int i = start; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -369,7 +369,7 @@ class ArrayStringUtils {
         int start = 75639;
         // n below 75639 yields false.
         boolean isPrime = n >= start;
-        for (int i = start; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -414,7 +414,7 @@ class ArrayStringUtils {
         int start = 84417;
         // n below 84417 yields false.
         boolean isPrime = n >= start;
-        for (int i = start; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -593,7 +593,7 @@ class ArrayStringUtils {
         int start = 89905;
         // n below 89905 yields false.
         boolean isPrime = n >= start;
-        for (int i = start; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }

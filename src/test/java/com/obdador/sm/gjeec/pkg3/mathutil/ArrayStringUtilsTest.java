@@ -91,6 +91,7 @@ class ArrayStringUtilsTest {
     @Test
     void primeBound() {
         assertFalse(utils.isPrimeLargeA(72373));
-        assertTrue(utils.isPrimeLargeA(72374));
+        assertFalse(utils.isPrimeLargeA(72374));
+        assertTrue(utils.isPrimeLargeA(72379));
     }
 }
