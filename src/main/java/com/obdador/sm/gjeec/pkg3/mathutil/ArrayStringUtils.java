@@ -39,8 +39,7 @@ class ArrayStringUtils {
 
     public int getConst198() {
         // Always evaluates to 198.
-        int value = (-223) + 421;
-        return value;
+        return (-223) + 421;
     }
 
     public int sumForEachA(int[] values) {
@@ -52,8 +51,7 @@ class ArrayStringUtils {
 
     public int getConst490() {
         // Always evaluates to 490.
-        int value = 69 + 421;
-        return value;
+        return 69 + 421;
     }
 
     public boolean isPalindromeIgnoreCaseA(String s) {
@@ -131,9 +129,7 @@ class ArrayStringUtils {
 
     public String reverseA(String word) {
         // A null word throws NullPointerException from the StringBuilder constructor.
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 
     public boolean isPalindromeTwoPointerA(String s) {
@@ -177,15 +173,12 @@ class ArrayStringUtils {
 
     public int getConst556() {
         // Always evaluates to 556.
-        int value = 135 + 421;
-        return value;
+        return 135 + 421;
     }
 
     public String reverseB(String word) {
         // Example: "abc" becomes "cba"; an empty word returns an empty string.
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 
     // Trial division from 2 up to the square root; n below the lower bound is never prime.
@@ -309,14 +302,11 @@ class ArrayStringUtils {
 
     public int getConst535() {
         // Always evaluates to 535.
-        int value = 114 + 421;
-        return value;
+        return 114 + 421;
     }
 
     public String reverseC(String word) {
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 
     public int sumIndexedC(int[] values) {
@@ -327,9 +317,7 @@ class ArrayStringUtils {
     }
 
     public String reverseD(String word) {
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 
     public boolean isPrimeLargeB(int n) {
@@ -424,8 +412,7 @@ class ArrayStringUtils {
 
     public int getConst329() {
         // Always evaluates to 329.
-        int value = (-92) + 421;
-        return value;
+        return (-92) + 421;
     }
 
     public int sumTryC(int[] values) {
@@ -456,8 +443,7 @@ class ArrayStringUtils {
 
     public int getConst493() {
         // Always evaluates to 493.
-        int value = 72 + 421;
-        return value;
+        return 72 + 421;
     }
 
     public int sumStreamGuardedD(int[] values) {
@@ -501,9 +487,7 @@ class ArrayStringUtils {
     }
 
     public String reverseE(String word) {
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 
     public int sumSwitchMod3E(int[] values) {
@@ -546,9 +530,7 @@ class ArrayStringUtils {
     }
 
     public String reverseF(String word) {
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 
     public boolean isPalindromeIgnoreCaseD(String s) {
@@ -629,8 +611,7 @@ class ArrayStringUtils {
 
     public int getConst821() {
         // Always evaluates to 821.
-        int value = 400 + 421;
-        return value;
+        return 400 + 421;
     }
 
     public int sumIndexedE(int[] values) {
@@ -649,8 +630,6 @@ class ArrayStringUtils {
 
     public String reverseG(String word) {
         // The result is a new String; the input is unchanged because Java strings are immutable.
-        String reverse = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
-        return reverse;
+        return new StringBuilder(word).reverse().toString();
     }
 }
