@@ -54,8 +54,8 @@ public final class PrivacyUrlOnlyA {
         }
         // Reached only when no keyword test passes; a null from LibA becomes an empty string, so
         // the method never returns null.
-        String str = LibA.getUserAgreementUrl();
-        return str == null ? "" : str;
+        String url = LibA.getUserAgreementUrl();
+        return url == null ? "" : url;
     }
 
     /**
@@ -84,8 +84,8 @@ public final class PrivacyUrlOnlyA {
             return "https://privacy.example/app/privacy/fcrc/fcrc-honor-oa-privacy.html";
         }
         // Same null-to-empty mapping as the agreement fallback.
-        String str = LibA.getUserPrivacyUrl();
-        return str == null ? "" : str;
+        String url = LibA.getUserPrivacyUrl();
+        return url == null ? "" : url;
     }
 
     /**
